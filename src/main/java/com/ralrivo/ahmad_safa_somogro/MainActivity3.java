@@ -110,10 +110,9 @@ public class MainActivity3 extends AppCompatActivity {
         rating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The action string is the value of Intent.ACTION_VIEW, so the store page URI
-                // opens in whichever installed app handles it.
+                // The store page URI opens in whichever installed app handles it.
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.ahmad_safa_somogro"));
                 // startActivity throws ActivityNotFoundException when no installed app handles the
                 // URI.
