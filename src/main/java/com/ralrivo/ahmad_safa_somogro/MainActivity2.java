@@ -20,7 +20,7 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        listView=(ListView) findViewById(R.id.mainList);
+        listView=findViewById(R.id.mainList);
         listView.setAdapter(new ArrayAdapter<String>(this,R.layout.list_layout,R.id.mainText,books));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -102,11 +102,11 @@ public class MainActivity3 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        listView=(ListView) findViewById(R.id.mainList);
-        backButton=(ImageButton) findViewById(R.id.backButton);
-        name=(TextView) findViewById(R.id.title);
-        tag=(TextView) findViewById(R.id.tag);
-        rating=(ImageButton) findViewById(R.id.rating);
+        listView=findViewById(R.id.mainList);
+        backButton=findViewById(R.id.backButton);
+        name=findViewById(R.id.title);
+        tag=findViewById(R.id.tag);
+        rating=findViewById(R.id.rating);
         rating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,8 +227,8 @@ public class MainActivity3 extends AppCompatActivity {
             // adapter's context, which here is the application context rather than the activity.
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             // The label array is indexed with the same position as the title array. Every
             // numberArray must therefore be at least as long as the titleArray it is paired with,
@@ -296,8 +296,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -366,8 +366,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -436,8 +436,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -513,8 +513,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -572,8 +572,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -659,8 +659,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -782,8 +782,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -824,8 +824,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -951,8 +951,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
@@ -1032,8 +1032,8 @@ public class MainActivity3 extends AppCompatActivity {
         public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View Row=inflater.inflate(R.layout.list_layout,parent,false);
-            TextView myTitle=(TextView) Row.findViewById(R.id.mainText);
-            TextView myNumber=(TextView) Row.findViewById(R.id.number);
+            TextView myTitle=Row.findViewById(R.id.mainText);
+            TextView myNumber=Row.findViewById(R.id.number);
             myTitle.setText(titleArray[position]);
             myNumber.setText(numberArray[position]);
             Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);

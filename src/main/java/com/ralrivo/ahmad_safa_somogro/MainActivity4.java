@@ -17,7 +17,7 @@ public class MainActivity4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
-        text=(TextView) findViewById(R.id.text);
+        text=findViewById(R.id.text);
         // Each row of MainActivity3 sends one extra, and its key names the part: "14" reads the
         // asset file 14.txt.
         String key=getIntent().getExtras().keySet().iterator().next();
