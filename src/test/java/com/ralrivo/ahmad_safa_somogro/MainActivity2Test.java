@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +34,7 @@ public class MainActivity2Test {
 
         // The book it opens is the one whose name was tapped.
         MainActivity3 parts = Robolectric.buildActivity(MainActivity3.class, chosen).setup().get();
-        assertEquals(books.getAdapter().getItem(3), ((TextView) parts.findViewById(R.id.title)).getText().toString());
+        assertEquals(books.getAdapter().getItem(3), parts.name.getText().toString());
         assertEquals(8, parts.listView.getAdapter().getCount());
     }
 }
